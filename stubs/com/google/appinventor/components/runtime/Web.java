@@ -43,7 +43,7 @@ public class Web extends AndroidComponent {
       } catch (IOException e) {
         handler.post(() -> form.sendError("Unable to get a response with the specified URL: " + target));
       }
-    }).start();
+    }, "Web request").start();
   }
 
   public String UriEncode(String text) {

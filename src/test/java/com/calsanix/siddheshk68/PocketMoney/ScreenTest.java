@@ -83,12 +83,14 @@ public abstract class ScreenTest {
     return screens.peek().get();
   }
 
-  /** Lets a second of the screen's time pass, long enough for a request on this machine. */
+  /** Lets a second of the screen's time pass, and more while a request is under way. */
   static void settle() throws Exception {
-    for (int i = 0; i < 20; i++) {
+    long deadline = System.currentTimeMillis() + 10_000;
+    for (int i = 0; i < 20 || requesting() && System.currentTimeMillis() < deadline; i++) {
       shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
       Thread.sleep(20);
     }
+    shadowOf(getMainLooper()).idle();
     Intent next = shadowOf(front()).peekNextStartedActivity();
     if (next != null && next.getComponent() != null) {
       shadowOf(front()).getNextStartedActivity();
@@ -97,6 +99,10 @@ public abstract class ScreenTest {
       screens.pop().pause().stop().destroy();
       screens.peek().resume();
     }
+  }
+
+  static boolean requesting() {
+    return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().equals("Web request"));
   }
 
   static void play(String... steps) throws Exception {
