@@ -133,15 +133,18 @@ public abstract class ScreenTest {
 
   /** The component's view on the screen in front, which must be shown. */
   static View view(String name) {
-    View view = ((AndroidViewComponent) front().lookupInFormEnvironment(Symbol.valueOf(name))).getView();
-    if (!view.isShown()) {
+    if (!shown(name)) {
       throw new IllegalStateException(name + " is not shown");
     }
-    return view;
+    return componentView(name);
   }
 
   static boolean shown(String name) {
-    return ((AndroidViewComponent) front().lookupInFormEnvironment(Symbol.valueOf(name))).getView().isShown();
+    return componentView(name).isShown();
+  }
+
+  private static View componentView(String name) {
+    return ((AndroidViewComponent) front().lookupInFormEnvironment(Symbol.valueOf(name))).getView();
   }
 
   /** The code that the server stand-in sent to the phone. */
