@@ -674,8 +674,8 @@ public class game$frame extends ModuleBody {
 				$ctx.pc = 1;
 				return 0;
 			case 18:
-				// This selector only accepts an instance of the form class itself as its argument.
-				if (!(arg1 instanceof game)) {
+				// This selector only accepts an exception, which processException reports.
+				if (!(arg1 instanceof Throwable)) {
 					return -786431;
 				}
 				$ctx.value1 = arg1;
@@ -830,11 +830,11 @@ public class game$frame extends ModuleBody {
 				// -786431, second -786430, third -786429, fourth -786428. The checks run in
 				// argument order and stop at the first failure, so slots after a failing argument
 				// are not written.
-				if (!(arg1 instanceof game)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				$ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				$ctx.value2 = arg2;
@@ -842,7 +842,7 @@ public class game$frame extends ModuleBody {
 					return -786429;
 				}
 				$ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				$ctx.value4 = arg4;

@@ -1551,10 +1551,10 @@ public class register$frame extends ModuleBody
                 context.proc = method;
                 context.pc = 1;
                 break;
-            // Selector 12 accepts only a register instance as its argument. Any other value is
+            // Selector 12 accepts only an exception as its argument. Any other value is
             // rejected with the first-argument code.
             case 12:
-                if (!(arg instanceof register))
+                if (!(arg instanceof Throwable))
                 {
                     i = -786431;
                     break;
@@ -1666,7 +1666,7 @@ public class register$frame extends ModuleBody
             // From -786431 for the first argument, the code goes up by one per position: -786430
             // for the second, -786429 for the third, -786428 for the fourth.
             case 13:
-                if (!(arg1 instanceof register))
+                if (!(arg1 instanceof Component))
                 {
                     i = -786431;
                     break;
@@ -1675,7 +1675,7 @@ public class register$frame extends ModuleBody
                 // earlier values stay in the context but proc and pc are not updated, so the
                 // context is not set up for a call.
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                 {
                     i = -786430;
                     break;
@@ -1687,7 +1687,7 @@ public class register$frame extends ModuleBody
                     break;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                 {
                     i = -786428;
                     break;

@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class GameTest extends ScreenTest {
   }
 
   @Test
-  public void aRoundDealsNinePrizesAndAFlingScratchesACardForItsPrize() throws Exception {
+  public void aRoundDealsNinePrizesAndAFlingScratchesACardForItsPrize() throws Throwable {
     game screen = open("5550202");
     play("Start_Game_btn");
     assertFalse(shown("Start_Game_btn"));
@@ -64,6 +65,9 @@ public class GameTest extends ScreenTest {
     assertEquals("Coins: " + prizes.get(2), coins());
     assertEquals(String.valueOf(prizes.get(2)), ask("balance&phone=5550202"));
     assertTrue(shown("Start_Game_btn"));
+    Object button = screen.lookupInFormEnvironment(Symbol.valueOf("Start_Game_btn"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 19, "dispatchEvent", 16388).apply4(button, "Start_Game_btn", "Click", new Object[0]));
+    assertFalse(shown("Start_Game_btn"));
   }
 
   @Test
@@ -106,9 +110,12 @@ public class GameTest extends ScreenTest {
   }
 
   @Test
-  public void aFailedRequestAlertsItsMessage() throws Exception {
-    open("5550206").globalVarEnvironment.put(Symbol.valueOf("g$url"), "http://localhost:9/api");
+  public void aFailedRequestAlertsItsMessage() throws Throwable {
+    game screen = open("5550206");
+    screen.globalVarEnvironment.put(Symbol.valueOf("g$url"), "http://localhost:9/api");
     play("Start_Game_btn", "fling Scratch4");
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response with the specified URL: http://localhost:9/api"));
+    new ModuleMethod(screen.frame, 18, "process-exception", 4097).apply1(new IllegalStateException("Card lost"));
+    assertEquals("Card lost", ShadowToast.getTextOfLatestToast());
   }
 }
