@@ -1251,7 +1251,6 @@ public class game$frame extends ModuleBody {
 				this.$main.androidLogForm(obj);
 				return Values.empty;
 			case 9: {
-				game form = this.$main;
 				Symbol symbol;
 				try {
 					// A failed cast is rethrown as WrongType carrying the procedure's name and
@@ -1261,10 +1260,9 @@ public class game$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
-				return form.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 11: {
-				game form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)obj;
@@ -1273,7 +1271,7 @@ public class game$frame extends ModuleBody {
 				}
 				// The Java boolean is boxed to the shared Boolean constants, because apply methods
 				// must return an Object.
-				return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16:
 				this.$main.addToFormDoAfterCreation(obj);
@@ -1320,18 +1318,16 @@ public class game$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 8: {
-				game form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
-				form.addToFormEnvironment(symbol, obj2);
+				this.$main.addToFormEnvironment(symbol, obj2);
 				return Values.empty;
 			}
 			case 9: {
-				game form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)obj;
@@ -1340,17 +1336,16 @@ public class game$frame extends ModuleBody {
 				}
 				// Two-argument form of the lookup. The second value goes to
 				// lookupInFormEnvironment along with the symbol.
-				return form.lookupInFormEnvironment(symbol, obj2);
+				return this.$main.lookupInFormEnvironment(symbol, obj2);
 			}
 			case 12: {
-				game form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol)obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 				}
-				form.addToGlobalVarEnvironment(symbol, obj2);
+				this.$main.addToGlobalVarEnvironment(symbol, obj2);
 				return Values.empty;
 			}
 			case 13:
@@ -1384,7 +1379,6 @@ public class game$frame extends ModuleBody {
 			// Each argument is cast in order. The first failure throws WrongType with that
 			// argument's 1-based position and stops the rest.
 			case 19: {
-				game form = this.$main;
 				Component component;
 				try {
 					component = (Component)obj;
@@ -1412,7 +1406,7 @@ public class game$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
 				// dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-				return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 62:
 				// Error and text-received handlers get all four values unchecked. Any conversion

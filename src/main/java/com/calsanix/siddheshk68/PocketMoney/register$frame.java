@@ -586,7 +586,6 @@ public class register$frame extends ModuleBody
             // called with one or two arguments, and the argument count chooses the method.
             case 3:
             {
-                register form = this.$main;
                 Symbol symbol;
                 // The cast is done explicitly so a bad argument becomes a Kawa WrongType error.
                 // That error names the Scheme procedure and the 1-based argument position, here 1,
@@ -599,14 +598,13 @@ public class register$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                result = form.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             // Same cast-and-report pattern as selector 3, reported under the name
             // is-bound-in-form-environment.
             case 5:
             {
-                register form = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -618,7 +616,7 @@ public class register$frame extends ModuleBody
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because apply1 must
                 // return an Object.
-                result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 1:
@@ -663,7 +661,6 @@ public class register$frame extends ModuleBody
             // Object.
             case 2:
             {
-                register form = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -675,7 +672,7 @@ public class register$frame extends ModuleBody
                     // failure here therefore points at the name, not the value.
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -683,7 +680,6 @@ public class register$frame extends ModuleBody
             // goes to the two-argument overload of lookupInFormEnvironment.
             case 3:
             {
-                register form = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -693,14 +689,13 @@ public class register$frame extends ModuleBody
                 {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = form.lookupInFormEnvironment(symbol, arg2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             // Same Symbol check as selector 2, but the value is stored in the global-variable
             // environment instead of the form environment.
             case 6:
             {
-                register form = this.$main;
                 Symbol symbol;
                 try
                 {
@@ -710,7 +705,7 @@ public class register$frame extends ModuleBody
                 {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -746,7 +741,6 @@ public class register$frame extends ModuleBody
             // the first failing position is reported, as 1 to 4.
             case 13:
             {
-                register form = this.$main;
                 Component component;
                 try
                 {
@@ -786,7 +780,7 @@ public class register$frame extends ModuleBody
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean from dispatchEvent is boxed so it can be returned as an Object.
-                result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             // All four arguments are passed to addToComponents uncast. The result is Values.empty
