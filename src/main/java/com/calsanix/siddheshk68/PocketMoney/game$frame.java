@@ -1245,10 +1245,10 @@ public class game$frame extends ModuleBody {
 	 * Runs a one-argument body. Void form methods return Values.empty so the caller always gets an
 	 * object back.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 7:
-				this.$main.androidLogForm(obj);
+				this.$main.androidLogForm(arg1);
 				return Values.empty;
 			case 9: {
 				Symbol symbol;
@@ -1256,58 +1256,58 @@ public class game$frame extends ModuleBody {
 					// A failed cast is rethrown as WrongType carrying the procedure's name and
 					// argument position 1, so the error names the procedure rather than a Java
 					// cast.
-					symbol = (Symbol)obj;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 11: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)obj;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				// The Java boolean is boxed to the shared Boolean constants, because apply methods
 				// must return an Object.
 				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16:
-				this.$main.addToFormDoAfterCreation(obj);
+				this.$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			case 17:
-				this.$main.sendError(obj);
+				this.$main.sendError(arg1);
 				return Values.empty;
 			case 18:
-				this.$main.processException(obj);
+				this.$main.processException(arg1);
 				return Values.empty;
 			case 32:
-				return game.lambda12(obj);
+				return game.lambda12(arg1);
 			case 33:
-				return game.lambda14(obj);
+				return game.lambda14(arg1);
 			case 38:
 				// Selectors 38 and 40 run bodies held in game$frame0 and game$frame1, not in the
 				// form class.
-				return game$frame0.lambda20proc(obj);
+				return game$frame0.lambda20proc(arg1);
 			case 40:
-				return game$frame1.lambda24proc(obj);
+				return game$frame1.lambda24proc(arg1);
 			case 48:
-				return game.lambda30(obj);
+				return game.lambda30(arg1);
 			case 49:
-				return game.lambda33(obj);
+				return game.lambda33(arg1);
 			case 51:
-				return game.lambda36proc(obj);
+				return game.lambda36proc(arg1);
 			case 53:
-				return game.lambda39proc(obj);
+				return game.lambda39proc(arg1);
 			case 57:
-				return game.lambda41(obj);
+				return game.lambda41(arg1);
 			case 58:
-				return game.lambda43(obj);
+				return game.lambda43(arg1);
 			case 95:
-				return game.lambda73proc(obj);
+				return game.lambda73proc(arg1);
 			default:
-				return super.apply1(moduleMethod, obj);
+				return super.apply1(moduleMethod, arg1);
 		}
 	}
 
@@ -1315,55 +1315,55 @@ public class game$frame extends ModuleBody {
 	 * Runs a two-argument body. Selectors 8, 9 and 12 require a Symbol first and convert a cast
 	 * failure into WrongType for position 1. The second argument is passed on unchecked.
 	 */
-	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 8: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)obj;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, obj);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				this.$main.addToFormEnvironment(symbol, obj2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 9: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)obj;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				// Two-argument form of the lookup. The second value goes to
 				// lookupInFormEnvironment along with the symbol.
-				return this.$main.lookupInFormEnvironment(symbol, obj2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 12: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol)obj;
+					symbol = (Symbol)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				this.$main.addToGlobalVarEnvironment(symbol, obj2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 13:
 				// addToEvents and addToGlobalVars take both arguments as plain objects, so no cast
 				// or WrongType is needed.
-				this.$main.addToEvents(obj, obj2);
+				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 15:
-				this.$main.addToGlobalVars(obj, obj2);
+				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 20:
-				return this.$main.lookupHandler(obj, obj2);
+				return this.$main.lookupHandler(arg1, arg2);
 			case 35:
-				return game.lambda15(obj, obj2);
+				return game.lambda15(arg1, arg2);
 			case 36:
-				return game.lambda17(obj, obj2);
+				return game.lambda17(arg1, arg2);
 			default:
-				return super.apply2(moduleMethod, obj, obj2);
+				return super.apply2(moduleMethod, arg1, arg2);
 		}
 	}
 
@@ -1371,84 +1371,84 @@ public class game$frame extends ModuleBody {
 	 * Runs a four-argument body. Void calls return Values.empty and the boolean result is boxed,
 	 * as in the other apply methods.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 14:
-				this.$main.addToComponents(obj, obj2, obj3, obj4);
+				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			// Each argument is cast in order. The first failure throws WrongType with that
 			// argument's 1-based position and stops the rest.
 			case 19: {
 				Component component;
 				try {
-					component = (Component)obj;
+					component = (Component)arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, obj);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String)obj2;
+					componentName = (String)arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, obj2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String)obj3;
+					eventName = (String)arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, obj3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
 					// The fourth argument must be a Java Object array. Any other value, including
 					// a Scheme list, fails this cast and is reported as position 4.
-					args = (Object[])obj4;
+					args = (Object[])arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, obj4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-				return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 62:
 				// Error and text-received handlers get all four values unchecked. Any conversion
 				// is left to those handlers.
-				return this.$main.game$ErrorOccurred(obj, obj2, obj3, obj4);
+				return this.$main.game$ErrorOccurred(arg1, arg2, arg3, arg4);
 			case 191:
-				return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
 			default:
-				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}
 	}
 
 	/**
-	 * Runs the variable-argument bodies. Each Flung handler reads objArr[0] through objArr[5], so
+	 * Runs the variable-argument bodies. Each Flung handler reads args[0] through args[5], so
 	 * the array must hold at least six values. A shorter one throws
 	 * ArrayIndexOutOfBoundsException, and values past the sixth are ignored.
 	 */
-	public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+	public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 127:
-				return this.$main.Scratch1$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch1$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 130:
-				return this.$main.Scratch2$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch2$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 133:
-				return this.$main.Scratch3$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch3$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 136:
-				return this.$main.Scratch4$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch4$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 139:
 				// Selector 139 runs Scratch6 and 151 runs Scratch5, so handler order does not
 				// follow selector order. Keep each pairing as it stands.
-				return this.$main.Scratch6$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch6$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 142:
-				return this.$main.Scratch7$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch7$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 145:
-				return this.$main.Scratch8$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch8$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 148:
-				return this.$main.Scratch9$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch9$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			case 151:
-				return this.$main.Scratch5$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+				return this.$main.Scratch5$Flung(args[0], args[1], args[2], args[3], args[4], args[5]);
 			default:
 				// Selectors without a case here are passed to ModuleBody unchanged.
-				return super.applyN(moduleMethod, objArr);
+				return super.applyN(moduleMethod, args);
 		}
 	}
 }

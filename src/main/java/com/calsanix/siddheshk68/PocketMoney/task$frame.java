@@ -84,30 +84,30 @@ public class task$frame extends ModuleBody {
 		}
 	}
 
-	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 5:
-				return task.lambda6(obj);
+				return task.lambda6(arg1);
 			case 10:
 				// The for-each body over the links, held in the closure frame of Web1$GotText.
-				return task$frame0.lambda240proc(obj);
+				return task$frame0.lambda240proc(arg1);
 			default:
-				return super.apply1(moduleMethod, obj);
+				return super.apply1(moduleMethod, arg1);
 		}
 	}
 
-	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-		return moduleMethod.selector == 3 ? task.lambda4(obj, obj2) : super.apply2(moduleMethod, obj, obj2);
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+		return moduleMethod.selector == 3 ? task.lambda4(arg1, arg2) : super.apply2(moduleMethod, arg1, arg2);
 	}
 
-	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 9:
-				return this.$main.task$ErrorOccurred(obj, obj2, obj3, obj4);
+				return this.$main.task$ErrorOccurred(arg1, arg2, arg3, arg4);
 			case 11:
-				return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+				return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
 			default:
-				return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+				return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}
 	}
 }

@@ -25,10 +25,10 @@ public class task$frame0 extends ModuleBody {
   }
 
   // Appends the joined "link" entry for the given number and the response content to the global list
-  Object addLinkItem(Object object) throws Throwable {
+  Object addLinkItem(Object number) throws Throwable {
     // The same unbound check guards both the number and $responseContent. The field is read at
     // call time, so it must be assigned before this runs.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(task.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(task.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("link", object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(task.Lit703), " is not bound in the current context"), "Unbound Variable") : object), task.Lit704, "join"), $responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(task.Lit697), " is not bound in the current context"), "Unbound Variable") : $responseContent)), task.Lit705, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(task.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(task.Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("link", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(task.Lit703), " is not bound in the current context"), "Unbound Variable") : number), task.Lit704, "join"), $responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(task.Lit697), " is not bound in the current context"), "Unbound Variable") : $responseContent)), task.Lit705, "add items to list");
   }
 
   @Override
