@@ -802,11 +802,11 @@ public class register$frame extends ModuleBody
     {
         // 0 means "matches". The listed cases leave it unchanged, and only the default branch
         // replaces it with the base class's answer.
-        int i = 0;
+        int result = 0;
         switch (method.selector)
         {
             default:
-                i = super.match0(method, context);
+                result = super.match0(method, context);
                 break;
             // pc holds the number of arguments saved in the context. It is 0 here because nothing
             // is saved, and match1, match2 and match4 set it to 1, 2 and 4.
@@ -1480,7 +1480,7 @@ public class register$frame extends ModuleBody
                 context.proc = method;
                 context.pc = 0;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -1489,11 +1489,11 @@ public class register$frame extends ModuleBody
      */
     public int match1(ModuleMethod method, Object arg, CallContext context)
     {
-        int i = 0;
+        int result = 0;
         switch (method.selector)
         {
             default:
-                i = super.match1(method, arg, context);
+                result = super.match1(method, arg, context);
                 break;
             // A negative result rejects the call. The value identifies which argument failed:
             // -786431 means the first argument, and match4 counts upward from it for later
@@ -1501,7 +1501,7 @@ public class register$frame extends ModuleBody
             case 5:
                 if (!(arg instanceof Symbol))
                 {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 context.value1 = arg;
@@ -1511,7 +1511,7 @@ public class register$frame extends ModuleBody
             case 3:
                 if (!(arg instanceof Symbol))
                 {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 context.value1 = arg;
@@ -1550,14 +1550,14 @@ public class register$frame extends ModuleBody
             case 12:
                 if (!(arg instanceof Throwable))
                 {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -1566,11 +1566,11 @@ public class register$frame extends ModuleBody
      */
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
     {
-        int i = 0;
+        int result = 0;
         switch (method.selector)
         {
             default:
-                i = super.match2(method, arg1, arg2, context);
+                result = super.match2(method, arg1, arg2, context);
                 break;
             case 14:
                 context.value1 = arg1;
@@ -1595,7 +1595,7 @@ public class register$frame extends ModuleBody
             case 2:
                 if (!(arg1 instanceof Symbol))
                 {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 context.value1 = arg1;
@@ -1606,7 +1606,7 @@ public class register$frame extends ModuleBody
             case 3:
                 if (!(arg1 instanceof Symbol))
                 {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 context.value1 = arg1;
@@ -1617,7 +1617,7 @@ public class register$frame extends ModuleBody
             case 6:
                 if (!(arg1 instanceof Symbol))
                 {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 context.value1 = arg1;
@@ -1625,7 +1625,7 @@ public class register$frame extends ModuleBody
                 context.proc = method;
                 context.pc = 2;
         }
-        return i;
+        return result;
     }
 
     /**
@@ -1634,11 +1634,11 @@ public class register$frame extends ModuleBody
      */
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
     {
-        int i = 0;
+        int result = 0;
         switch (method.selector)
         {
             default:
-                i = super.match4(method, arg1, arg2, arg3, arg4, context);
+                result = super.match4(method, arg1, arg2, arg3, arg4, context);
                 break;
             case 179:
                 context.value1 = arg1;
@@ -1662,7 +1662,7 @@ public class register$frame extends ModuleBody
             case 13:
                 if (!(arg1 instanceof Component))
                 {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 // Each value is saved as soon as its own check passes. If a later check fails, the
@@ -1671,19 +1671,19 @@ public class register$frame extends ModuleBody
                 context.value1 = arg1;
                 if (!(arg2 instanceof String))
                 {
-                    i = -786430;
+                    result = -786430;
                     break;
                 }
                 context.value2 = arg2;
                 if (!(arg3 instanceof String))
                 {
-                    i = -786429;
+                    result = -786429;
                     break;
                 }
                 context.value3 = arg3;
                 if (!(arg4 instanceof Object[]))
                 {
-                    i = -786428;
+                    result = -786428;
                     break;
                 }
                 context.value4 = arg4;
@@ -1699,7 +1699,7 @@ public class register$frame extends ModuleBody
                 context.proc = method;
                 context.pc = 4;
         }
-        return i;
+        return result;
     }
 
 }
