@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.lists.LList;
-import gnu.mapping.Values;
 
 public class game$frame0 extends ModuleBody {
   // The body of new_round's for-range: deals one prize.
